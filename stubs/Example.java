@@ -31,7 +31,8 @@ public class Example {
     private static void print(BRecordType type) {
         System.out.println(type.getName());
         type.getFields().forEach((name, field) -> System.out.println("    field " + name + ": " + field.type().getName()));
-        System.out.println("    rest type: " + (type.isSealed() ? "none, sealed" : type.restFieldType.getName()));
+        Object rest = type.restFieldType == null ? "none" : type.restFieldType.getName();
+        System.out.println("    rest type: " + rest + (type.isSealed() ? ", sealed" : ""));
     }
 
     private static void show(String field, Object value) {
