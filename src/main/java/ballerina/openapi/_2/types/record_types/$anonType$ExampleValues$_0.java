@@ -53,16 +53,15 @@ public class $anonType$ExampleValues$_0 {
             // this one waited.
             if (!initialized) {
                 initializing = true;
-                BRecordType record = t;
                 // No named fields, so every entry of this record goes through the rest field type.
-                record.setFields(new LinkedHashMap<>());
-                record.restFieldType = ExampleValue.get();
+                t.setFields(new LinkedHashMap<>());
+                t.restFieldType = ExampleValue.get();
                 Type[] types = new Type[2];
                 // Re-enters get(). The initializing flag is set and the lock is held, so this
                 // returns t itself and the immutable form refers back to this record.
                 types[0] = get();
                 types[1] = PredefinedTypes.TYPE_READONLY;
-                ((Type) record).setImmutableType(
+                t.setImmutableType(
                     new BIntersectionType(
                         "",
                         m0.m0,

@@ -56,21 +56,20 @@ public class $anonType$Examples$_0 {
             // this one blocked.
             if (!initialized) {
                 initializing = true;
-                BRecordType record = t;
                 LinkedHashMap map = new LinkedHashMap<>();
                 // Insertion order of the LinkedHashMap keeps response ahead of requestBody, as in
                 // the type name.
                 addFields(map);
-                record.setFields(map);
+                t.setFields(map);
                 // No rest field type, matching the closed record in the type name, so only the two
                 // named fields exist.
-                record.restFieldType = null;
+                t.restFieldType = null;
                 Type[] types = new Type[2];
                 // Re-entrant get() returns t here because initializing is true and this thread
                 // holds the lock.
                 types[0] = get();
                 types[1] = PredefinedTypes.TYPE_READONLY;
-                ((Type) record).setImmutableType(
+                t.setImmutableType(
                     new BIntersectionType(
                         "",
                         m0.m0,
