@@ -56,7 +56,7 @@ public class $anonType$Examples$_0 {
             // this one blocked.
             if (!initialized) {
                 initializing = true;
-                LinkedHashMap map = new LinkedHashMap<>();
+                LinkedHashMap<String, BField> map = new LinkedHashMap<>();
                 // Insertion order of the LinkedHashMap keeps response ahead of requestBody, as in
                 // the type name.
                 addFields(map);
@@ -87,7 +87,7 @@ public class $anonType$Examples$_0 {
         return t;
     }
 
-    private static void addFields(LinkedHashMap map) {
+    private static void addFields(LinkedHashMap<String, BField> map) {
         // response is a map of ResponseExample values, while requestBody uses RequestExamples
         // directly. Both fields are optional in the type name.
         map.put(
